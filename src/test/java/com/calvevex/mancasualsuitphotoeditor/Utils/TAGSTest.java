@@ -1,0 +1,33 @@
+package com.calvevex.mancasualsuitphotoeditor.Utils;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Intent;
+import android.net.Uri;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class TAGSTest {
+
+    @Test
+    public void suitImageHoldsSuitsInOrder() {
+        var res = RuntimeEnvironment.getApplication().getResources();
+        assertEquals(50, TAGS.suitImage.length);
+        for (int i = 0; i < 50; i++) {
+            assertEquals("suit_" + (i + 1), res.getResourceEntryName(TAGS.suitImage[i]));
+            assertNotNull(res.getDrawable(TAGS.suitImage[i], null));
+        }
+    }
+
+    @Test
+    public void urisPassUnderAgreedKeys() {
+        Uri uri = Uri.parse("content://photo/1");
+        Intent intent = new Intent().putExtra(TAGS.SUIT_URI, uri).putExtra(TAGS.SAVE_URI, uri);
+        assertEquals(uri, intent.getParcelableExtra("SuitUri"));
+        assertEquals(uri, intent.getParcelableExtra("Save_Uri"));
+    }
+}
