@@ -25,9 +25,9 @@ public class TAGSTest {
 
     @Test
     public void urisPassUnderAgreedKeys() {
-        Uri uri = Uri.parse("content://photo/1");
-        Intent intent = new Intent().putExtra(TAGS.SUIT_URI, uri).putExtra(TAGS.SAVE_URI, uri);
-        assertEquals(uri, intent.getParcelableExtra("SuitUri"));
-        assertEquals(uri, intent.getParcelableExtra("Save_Uri"));
+        Uri suit = Uri.parse("content://photo/1"), save = Uri.parse("content://photo/2");
+        Intent intent = new Intent().putExtra(TAGS.SUIT_URI, suit).putExtra(TAGS.SAVE_URI, save);
+        assertEquals(suit, intent.getParcelableExtra("SuitUri"));
+        assertEquals(save, intent.getParcelableExtra("Save_Uri"));
     }
 }
